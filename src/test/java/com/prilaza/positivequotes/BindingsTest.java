@@ -1,19 +1,34 @@
 package com.prilaza.positivequotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.gms.ads.AdView;
 import com.prilaza.positivequotes.databinding.*;
+
+import java.io.File;
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -302,5 +317,85 @@ public class BindingsTest {
         assertThrows(NullPointerException.class, () -> KeypadButtonBinding.bind(null));
     assertEquals("rootView", e.getMessage());
     assertThrows(ClassCastException.class, () -> KeypadButtonBinding.bind(new View(activity)));
+  }
+
+  /**
+   * Each layout as an Activity's content, its empty texts filled: no bound view covers another
+   * (the scratch card lies exactly over its text), none lacks a size but those whose content the
+   * caller brings, and none outside a scroll view lies off the screen.
+   */
+  @Test
+  public void everyLayoutShowsEachBoundViewApart() throws Exception {
+    String[] layouts = new File("src/main/res/layout").list();
+    assertEquals(38, layouts.length);
+    for (String layout : layouts) {
+      StringBuilder name = new StringBuilder("com.prilaza.positivequotes.databinding.");
+      for (String word : layout.replace(".xml", "").split("_")) {
+        name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+      }
+      Class<?> type = Class.forName(name.append("Binding").toString());
+      Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+      ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
+          .invoke(null, screen.getLayoutInflater());
+      screen.setContentView(binding.getRoot());
+      Field[] fields = type.getFields();
+      for (Field field : fields) {
+        if (field.get(binding) instanceof TextView text && text.length() == 0) {
+          text.setText("Every day is a fresh start.");
+        }
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      View decor = screen.getWindow().getDecorView();
+      Rect screenArea = new Rect(0, 0, decor.getWidth(), decor.getHeight());
+      for (Field field : fields) {
+        View view = (View) field.get(binding);
+        String where = layout + ": " + field.getName();
+        Rect bounds = bounds(view);
+        if (!(view instanceof RecyclerView || view instanceof ViewPager2
+            || view instanceof AdView)) {
+          assertFalse(where + " has no size", bounds.isEmpty());
+        }
+        if (!inScrollView(view)) {
+          assertTrue(where + " lies off the screen", screenArea.contains(bounds));
+        }
+        for (Field other : fields) {
+          View otherView = (View) other.get(binding);
+          if (otherView == view || within(view, otherView) || within(otherView, view)) {
+            continue;
+          }
+          if (view.getId() == R.id.scratchView && otherView.getId() == R.id.scratch_txt_toda) {
+            assertEquals(where + " covers its text", bounds(otherView), bounds);
+          } else if (otherView.getId() != R.id.scratchView
+              || view.getId() != R.id.scratch_txt_toda) {
+            assertFalse(where + " overlaps " + other.getName(),
+                Rect.intersects(bounds, bounds(otherView)));
+          }
+        }
+      }
+    }
+  }
+
+  private static Rect bounds(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+  }
+
+  private static boolean within(View view, View ancestor) {
+    for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+      if (p == ancestor) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static boolean inScrollView(View view) {
+    for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+      if (p instanceof ScrollView || p instanceof HorizontalScrollView) {
+        return true;
+      }
+    }
+    return false;
   }
 }
