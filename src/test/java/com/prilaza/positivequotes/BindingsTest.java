@@ -29,6 +29,8 @@ import com.prilaza.positivequotes.databinding.*;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Set;
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -334,41 +336,43 @@ public class BindingsTest {
         name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
       }
       Class<?> type = Class.forName(name.append("Binding").toString());
-      Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-      ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-          .invoke(null, screen.getLayoutInflater());
-      screen.setContentView(binding.getRoot());
+      ViewBinding binding =
+          (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+      activity.setContentView(binding.getRoot());
       Field[] fields = type.getFields();
-      for (Field field : fields) {
-        if (field.get(binding) instanceof TextView text && text.length() == 0) {
+      View[] views = new View[fields.length];
+      for (int i = 0; i < fields.length; i++) {
+        views[i] = (View) fields[i].get(binding);
+        if (views[i] instanceof TextView text && text.length() == 0) {
           text.setText("Every day is a fresh start.");
         }
       }
       shadowOf(Looper.getMainLooper()).idle();
-      View decor = screen.getWindow().getDecorView();
+      View decor = activity.getWindow().getDecorView();
       Rect screenArea = new Rect(0, 0, decor.getWidth(), decor.getHeight());
-      for (Field field : fields) {
-        View view = (View) field.get(binding);
-        String where = layout + ": " + field.getName();
-        Rect bounds = bounds(view);
+      Rect[] bounds = new Rect[views.length];
+      for (int i = 0; i < views.length; i++) {
+        View view = views[i];
+        String where = layout + ": " + fields[i].getName();
+        bounds[i] = bounds(view);
         if (!(view instanceof RecyclerView || view instanceof ViewPager2
             || view instanceof AdView)) {
-          assertFalse(where + " has no size", bounds.isEmpty());
+          assertFalse(where + " has no size", bounds[i].isEmpty());
         }
-        if (!inScrollView(view)) {
-          assertTrue(where + " lies off the screen", screenArea.contains(bounds));
+        if (!hasAncestor(view, p -> p instanceof ScrollView || p instanceof HorizontalScrollView)) {
+          assertTrue(where + " lies off the screen", screenArea.contains(bounds[i]));
         }
-        for (Field other : fields) {
-          View otherView = (View) other.get(binding);
-          if (otherView == view || within(view, otherView) || within(otherView, view)) {
+        for (int j = 0; j < i; j++) {
+          View other = views[j];
+          if (hasAncestor(view, p -> p == other) || hasAncestor(other, p -> p == view)) {
             continue;
           }
-          if (view.getId() == R.id.scratchView && otherView.getId() == R.id.scratch_txt_toda) {
-            assertEquals(where + " covers its text", bounds(otherView), bounds);
-          } else if (otherView.getId() != R.id.scratchView
-              || view.getId() != R.id.scratch_txt_toda) {
-            assertFalse(where + " overlaps " + other.getName(),
-                Rect.intersects(bounds, bounds(otherView)));
+          String pair = where + " and " + fields[j].getName();
+          if (Set.of(view.getId(), other.getId())
+              .equals(Set.of(R.id.scratchView, R.id.scratch_txt_toda))) {
+            assertEquals(pair + ": the scratch card covers its text", bounds[j], bounds[i]);
+          } else {
+            assertFalse(pair + " overlap", Rect.intersects(bounds[i], bounds[j]));
           }
         }
       }
@@ -381,18 +385,9 @@ public class BindingsTest {
     return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
   }
 
-  private static boolean within(View view, View ancestor) {
+  private static boolean hasAncestor(View view, Predicate<ViewParent> test) {
     for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
-      if (p == ancestor) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  private static boolean inScrollView(View view) {
-    for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
-      if (p instanceof ScrollView || p instanceof HorizontalScrollView) {
+      if (test.test(p)) {
         return true;
       }
     }
