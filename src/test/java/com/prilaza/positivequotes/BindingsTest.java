@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewParent;
@@ -151,6 +152,7 @@ public class BindingsTest {
   public void activityRegisterInflates() {
     ActivityRegisterBinding b = ActivityRegisterBinding.inflate(inflater);
     assertSame(b.getRoot().findViewById(R.id.view_sra), b.viewSra);
+    assertTrue(b.passwordBoxSra.getTransformationMethod() instanceof PasswordTransformationMethod);
   }
 
   @Test
