@@ -155,7 +155,7 @@ public final class ActivityAddEditTasksBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAddEditTasksBinding((ConstraintLayout) rootView, addTaskBtnAetf,
+      return new ActivityAddEditTasksBinding(main, addTaskBtnAetf,
           backArrowAetf, main, sugTasksBtnAetf, taskEditTxtAetf, taskRecyclerViewAetf, textView10,
           textView12, view10);
     }

@@ -73,7 +73,7 @@ public final class ActivityAffirmationsCategoriesBinding implements ViewBinding 
       // root that is not a ConstraintLayout throws a ClassCastException here.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      return new ActivityAffirmationsCategoriesBinding((ConstraintLayout) rootView, catAdapterAcf,
+      return new ActivityAffirmationsCategoriesBinding(main, catAdapterAcf,
           main);
     }
     // id still holds the failed lookup, here the only child looked up.

@@ -133,7 +133,7 @@ public final class ActivityDayMiniTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDayMiniTaskBinding((ConstraintLayout) rootView, continueBtnTma,
+      return new ActivityDayMiniTaskBinding(main, continueBtnTma,
           continueTxtTma, imageView3, main, miniTaskDmta, miniTaskNameDmta, scrollViewDmta);
     }
     // Only the first missing view is named, even when more are absent.

@@ -285,7 +285,7 @@ public final class ActivityDisplayAffirmationsBinding implements ViewBinding {
 
       // The first two layout arguments, the root and constraintDaa, are the same view, so both
       // fields always refer to one object.
-      return new ActivityDisplayAffirmationsBinding((ConstraintLayout) rootView, adViewDaa,
+      return new ActivityDisplayAffirmationsBinding(constraintDaa, adViewDaa,
           backBtnDaa, constraintDaa, horizontalScrollViewDaa, imageView5Daa, quoteCatNameDaa,
           shareDaa, splinearLayoutDaa, theme10CardDaa, theme11CardDaa, theme1CardDaa,
           theme2CardDaa, theme3CardDaa, theme4CardDaa, theme5CardDaa, theme6CardDaa, theme7CardDaa,

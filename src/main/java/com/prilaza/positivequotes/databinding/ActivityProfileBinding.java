@@ -237,7 +237,7 @@ public final class ActivityProfileBinding implements ViewBinding {
 
       // A missing child anywhere in the chain aborts the whole bind, so there is never a partial
       // binding.
-      return new ActivityProfileBinding((ConstraintLayout) rootView, angryPerPf, energyPerPf,
+      return new ActivityProfileBinding(main, angryPerPf, energyPerPf,
           fearPerPf, happyPerPf, imageView45, imageView46, imageView47, imageView48, imageView49,
           imageView50, main, pagerPf, sadPerPf, tabLayoutPf, textView38, userNamePf, view21);
     }

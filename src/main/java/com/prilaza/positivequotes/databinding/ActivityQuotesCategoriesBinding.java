@@ -71,7 +71,7 @@ public final class ActivityQuotesCategoriesBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException here.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      return new ActivityQuotesCategoriesBinding((ConstraintLayout) rootView, catAdapterQca, main);
+      return new ActivityQuotesCategoriesBinding(main, catAdapterQca, main);
     }
     // This is reached only when catAdapter_qca is absent, so the message always names that id.
     String missingId = rootView.getResources().getResourceName(id);

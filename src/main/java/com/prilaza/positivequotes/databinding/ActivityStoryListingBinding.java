@@ -83,7 +83,7 @@ public final class ActivityStoryListingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityStoryListingBinding((ConstraintLayout) rootView, main, storyRecyclerSla,
+      return new ActivityStoryListingBinding(main, main, storyRecyclerSla,
           storyTxtSla);
     }
     // id holds the lookup that failed when control arrives here.

@@ -110,7 +110,7 @@ public final class ActivitySuggestedTasksBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySuggestedTasksBinding((ConstraintLayout) rootView, backArrowStf,
+      return new ActivitySuggestedTasksBinding(main, backArrowStf,
           imageView37, main, suggestedTasksRVStf, textView28);
     }
     // id still names the failed lookup.

@@ -312,7 +312,7 @@ public final class ActivityThoughtOdayBinding implements ViewBinding {
 
       // rootView and constraintToda receive the same instance, so changing one changes what the
       // other refers to.
-      return new ActivityThoughtOdayBinding((ConstraintLayout) rootView, adViewToda, backBtnToda,
+      return new ActivityThoughtOdayBinding(constraintToda, adViewToda, backBtnToda,
           constraintToda, horizontalScrollViewToda, imageView5Toda, scratchTxtToda, scratchView,
           shareToda, splinearLayoutToda, theme10CardToda, theme11CardToda, theme1CardToda,
           theme2CardToda, theme3CardToda, theme4CardToda, theme5CardToda, theme6CardToda,

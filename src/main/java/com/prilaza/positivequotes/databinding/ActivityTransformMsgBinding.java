@@ -93,7 +93,7 @@ public final class ActivityTransformMsgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTransformMsgBinding((ConstraintLayout) rootView, main, startBtnTma,
+      return new ActivityTransformMsgBinding(main, main, startBtnTma,
           startTxtTma, textView9);
     }
     // Names the first id whose lookup returned null.

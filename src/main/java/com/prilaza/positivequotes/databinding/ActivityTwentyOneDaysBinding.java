@@ -97,7 +97,7 @@ public final class ActivityTwentyOneDaysBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTwentyOneDaysBinding((ConstraintLayout) rootView, backArrowTodf,
+      return new ActivityTwentyOneDaysBinding(main, backArrowTodf,
           dayNameTodf, main, taskRecyclerViewTodf);
     }
     // Names the first id whose lookup returned null.

@@ -110,7 +110,7 @@ public final class ActivityTwentyOneListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTwentyOneListBinding((ConstraintLayout) rootView, main, restartBtnTolf,
+      return new ActivityTwentyOneListBinding(main, main, restartBtnTolf,
           restartTxtTolf, taskRecyclerViewTolf, textView10Tolf);
     }
     // Names the first id whose lookup returned null, following the order above.

@@ -58,6 +58,6 @@ public final class KeypadButtonBinding implements ViewBinding {
     // No child lookup is done; the cast throws ClassCastException if the root is not a TextView.
     TextView keypadDigit = (TextView) rootView;
 
-    return new KeypadButtonBinding((TextView) rootView, keypadDigit);
+    return new KeypadButtonBinding(keypadDigit, keypadDigit);
   }
 }
